@@ -1,0 +1,28 @@
+package com.beltelio.limpcore.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class ItemGemWhiteDiamond extends Item {
+	
+	private final String name;
+	
+	/**
+	 * Registers itself on construction, so a second instance with the same name clashes in the
+	 * registry.
+	 */
+	public ItemGemWhiteDiamond(String name, CreativeTabs tab)
+	{
+		GameRegistry.registerItem(this, name);
+		this.name = name;
+		this.func_77655_b("limpcore_" + name);
+		this.func_77637_a(tab);
+	}
+	
+	public String getName()
+	{
+		return this.name;
+	}
+
+}
