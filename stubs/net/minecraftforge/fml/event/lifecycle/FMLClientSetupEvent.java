@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+/**
+ * Stands in for Forge's event posted on the mod bus after registration, on the client only.
+ */
+public class FMLClientSetupEvent
+{
+}
