@@ -5,18 +5,23 @@ import com.beltelio.limpcore.LimpCore;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -33,7 +38,7 @@ public class Start
 {
 	public static void main(String[] args) throws Exception
 	{
-		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		Map<String, BiomeLoadingEvent> biomes = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 
 		String mod = LimpCore.class.getAnnotation(Mod.class).value() + ":";
 		System.out.println("Blocks:");
@@ -63,13 +68,16 @@ public class Start
 		System.out.println("Placed features:");
 		Registry.f_194567_.entries().forEach((id, placed) -> System.out.println("  " + id + "  configured "
 				+ Registry.f_122881_.getKey(placed.feature().value()) + ", placement " + placed.placement()));
+		System.out.println("Biomes, with the placed features of their underground ores:");
+		biomes.forEach((name, biome) -> System.out.println("  " + name + " (" + biome.getCategory() + ")  " + biome.getGeneration()
+				.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(ore -> Registry.f_194567_.getKey(ore.value())).toList()));
 	}
 
 	/**
 	 * Forge's part: constructs the mod, registers its subscribers for the side, fills the registries
-	 * in Forge's order, posts the setup events and starts a world.
+	 * in Forge's order, posts the setup events and starts a world, whose biomes it gives back.
 	 */
-	public static void load(Dist side) throws Exception
+	public static Map<String, BiomeLoadingEvent> load(Dist side) throws Exception
 	{
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		new LimpCore();
@@ -98,6 +106,13 @@ public class Start
 		{
 			modEventBus.post(new FMLClientSetupEvent());
 		}
+
+		Map<String, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
+		biomes.put("minecraft:plains", new BiomeLoadingEvent(Biome.BiomeCategory.PLAINS));
+		biomes.put("minecraft:nether_wastes", new BiomeLoadingEvent(Biome.BiomeCategory.NETHER));
+		biomes.put("minecraft:the_end", new BiomeLoadingEvent(Biome.BiomeCategory.THEEND));
+		biomes.values().forEach(MinecraftForge.EVENT_BUS::post);
 		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
+		return biomes;
 	}
 }

@@ -5,11 +5,18 @@ import com.beltelio.limpcore.blocks.generation.OreGeneration;
 import com.beltelio.limpcore.items.ItemList;
 import com.mojang.logging.LogUtils;
 
+import java.util.List;
+
+import net.minecraft.core.Holder;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -56,6 +63,25 @@ public class LimpCore
     public void onServerStarting(ServerStartingEvent event)
     {
         LOGGER.info("LIMPCORE on server starting");
+    }
+
+    // The placed ore features end in the biome filter, so each biome must list the ones it places:
+    // the nether its graphite, the end none, every other biome the four overworld ores
+    @SubscribeEvent
+    public void onBiomeLoading(BiomeLoadingEvent event)
+    {
+        List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+        if (event.getCategory() == Biome.BiomeCategory.NETHER)
+        {
+            ores.add(OreGeneration.NETHER_GRAPHITE_ORE_PLACED.getHolder().get());
+        }
+        else if (event.getCategory() != Biome.BiomeCategory.THEEND)
+        {
+            ores.add(OreGeneration.OVERWORLD_ORE_PLACED.getHolder().get());
+            ores.add(OreGeneration.OVERWORLD_FUZZIUM_ORE_PLACED.getHolder().get());
+            ores.add(OreGeneration.OVERWORLD_GIGANIUM_ORE_PLACED.getHolder().get());
+            ores.add(OreGeneration.OVERWORLD_GRAPHITE_ORE_PLACED.getHolder().get());
+        }
     }
 
     // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent

@@ -10,7 +10,9 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
@@ -18,6 +20,8 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -122,6 +126,23 @@ class LimpCoreTest
 					HeightRangePlacement.m_191692_(VerticalAnchor.f_158915_, VerticalAnchor.m_158922_(id.contains("graphite") ? 256 : 128)),
 					BiomeFilter.m_191561_()), placed.placement(), id);
 		});
+	}
+
+	@Test
+	void eachBiomeListsTheOreFeaturesOfItsDimension()
+	{
+		assertEquals(List.of("limpcore:limpcore_overworld_limpium_ore", "limpcore:limpcore_overworld_fuzzium_ore",
+				"limpcore:limpcore_overworld_giganium_ore", "limpcore:limpcore_overworld_graphite_ore"), oresOf(Biome.BiomeCategory.PLAINS));
+		assertEquals(List.of("limpcore:limpcore_nether_graphite_ore"), oresOf(Biome.BiomeCategory.NETHER));
+		assertEquals(List.of(), oresOf(Biome.BiomeCategory.THEEND));
+	}
+
+	private static List<String> oresOf(Biome.BiomeCategory category)
+	{
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(category);
+		MinecraftForge.EVENT_BUS.post(biome);
+		return biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream()
+				.map(ore -> Registry.f_194567_.getKey(ore.value())).toList();
 	}
 
 	@Test
