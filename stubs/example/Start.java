@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -61,8 +60,8 @@ public class Start
 		System.out.println("Configured features:");
 		Registry.f_122881_.entries().forEach((id, feature) -> {
 			OreConfiguration ore = (OreConfiguration) feature.config();
-			List<String> targets = ore.targetStates().stream().map(target -> (target.target() instanceof BlockMatchTest match
-					? ForgeRegistries.BLOCKS.getKey(match.block) : target.target()) + " -> " + ForgeRegistries.BLOCKS.getKey(target.state().block())).toList();
+			List<String> targets = ore.targetStates().stream()
+					.map(target -> target.target() + " -> " + ForgeRegistries.BLOCKS.getKey(target.state().block())).toList();
 			System.out.println("  " + id + "  targets " + targets + ", vein size " + ore.size());
 		});
 		System.out.println("Placed features:");

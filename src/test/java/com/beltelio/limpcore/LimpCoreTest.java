@@ -116,8 +116,8 @@ class LimpCoreTest
 				"limpcore:limpcore_overworld_limpium_ore", metal + "limpium_ore 1 9",
 				"limpcore:limpcore_overworld_fuzzium_ore", metal + "fuzzium_ore 1 9",
 				"limpcore:limpcore_overworld_giganium_ore", metal + "giganium_ore 1 9",
-				"limpcore:limpcore_overworld_graphite_ore", "block limpcore:block_graphite_ore 1 25",
-				"limpcore:limpcore_nether_graphite_ore", "block limpcore:block_graphite_ore 1 15"), configured);
+				"limpcore:limpcore_overworld_graphite_ore", "minecraft:gravel limpcore:block_graphite_ore 1 25",
+				"limpcore:limpcore_nether_graphite_ore", "minecraft:gravel limpcore:block_graphite_ore 1 15"), configured);
 
 		assertEquals(configured.keySet(), Registry.f_194567_.entries().keySet());
 		Registry.f_194567_.entries().forEach((id, placed) -> {
