@@ -5,6 +5,7 @@ import com.beltelio.limpcore.LimpCore;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,12 +14,16 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,7 +60,7 @@ public class Start
 		System.out.println("Creative tabs:");
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 		{
-			System.out.println("  " + tab.label + "  icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().item()));
+			System.out.println("  " + tab.label + "  icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()));
 		}
 		System.out.println("Configured features:");
 		Registry.f_122881_.entries().forEach((id, feature) -> {
@@ -70,6 +75,21 @@ public class Start
 		System.out.println("Biomes, with the placed features of their underground ores:");
 		biomes.forEach((name, biome) -> System.out.println("  " + name + " (" + biome.getCategory() + ")  " + biome.getGeneration()
 				.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(ore -> Registry.f_194567_.getKey(ore.value())).toList()));
+		System.out.println("Furnace fuel:");
+		List<Item> fuels = new ArrayList<>();
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> {
+			if (id.startsWith(mod))
+			{
+				fuels.add(item);
+			}
+		});
+		fuels.add(Items.f_42686_);
+		for (Item item : fuels)
+		{
+			FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
+			MinecraftForge.EVENT_BUS.post(fuel);
+			System.out.println("  " + ForgeRegistries.ITEMS.getKey(item) + "  burn time " + fuel.getBurnTime());
+		}
 	}
 
 	/**

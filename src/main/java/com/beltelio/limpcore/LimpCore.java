@@ -2,6 +2,7 @@ package com.beltelio.limpcore;
 
 import com.beltelio.limpcore.blocks.BlockList;
 import com.beltelio.limpcore.blocks.generation.OreGeneration;
+import com.beltelio.limpcore.handlers.FuelHandlerVanilla;
 import com.beltelio.limpcore.items.ItemList;
 import com.mojang.logging.LogUtils;
 
@@ -15,6 +16,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +34,7 @@ public class LimpCore
     public static final String MODID = "limpcore";
     // Directly reference a slf4j logger
     private static final Logger LOGGER = LogUtils.getLogger();
+    private final FuelHandlerVanilla fuelHandler = new FuelHandlerVanilla();
 
     public LimpCore()
     {
@@ -81,6 +84,18 @@ public class LimpCore
             ores.add(OreGeneration.OVERWORLD_FUZZIUM_ORE_PLACED.getHolder().get());
             ores.add(OreGeneration.OVERWORLD_GIGANIUM_ORE_PLACED.getHolder().get());
             ores.add(OreGeneration.OVERWORLD_GRAPHITE_ORE_PLACED.getHolder().get());
+        }
+    }
+
+    // The handler answers 0 for a stack that is not its fuel; a burn time of 0 on the event would
+    // stop that stack from burning at all, so only its fuels get one
+    @SubscribeEvent
+    public void onFurnaceFuelBurnTime(FurnaceFuelBurnTimeEvent event)
+    {
+        int burnTime = fuelHandler.getBurnTime(event.getItemStack());
+        if (burnTime > 0)
+        {
+            event.setBurnTime(burnTime);
         }
     }
 

@@ -3,6 +3,8 @@ package com.beltelio.limpcore;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.beltelio.limpcore.items.ItemList;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +12,9 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -21,6 +26,7 @@ import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -69,8 +75,12 @@ class LimpCoreTest
 	void itemsSitInTheirTabsAndBlockItemsHoldTheirOwnBlock()
 	{
 		Map<String, String> items = new LinkedHashMap<>();
-		ForgeRegistries.ITEMS.entries().forEach((id, item) -> items.put(id, item.properties.tab.label
-				+ (item instanceof BlockItem blockItem ? " " + ForgeRegistries.BLOCKS.getKey(blockItem.block) : "")));
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> {
+			if (id.startsWith("limpcore:"))
+			{
+				items.put(id, item.properties.tab.label + (item instanceof BlockItem blockItem ? " " + ForgeRegistries.BLOCKS.getKey(blockItem.block) : ""));
+			}
+		});
 		Map<String, String> expected = new LinkedHashMap<>();
 		for (String item : List.of("carbon_dust", "graphite_dust", "limpium_ingot", "fuzzium_ingot", "giganium_ingot"))
 		{
@@ -93,7 +103,7 @@ class LimpCoreTest
 		Map<String, String> icons = new LinkedHashMap<>();
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 		{
-			icons.put(tab.label, ForgeRegistries.ITEMS.getKey(tab.m_6976_().item()));
+			icons.put(tab.label, ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()));
 		}
 		assertEquals(Map.of(
 				"tabLimpCore", "limpcore:itemblock_limpium_ore",
@@ -143,6 +153,23 @@ class LimpCoreTest
 		MinecraftForge.EVENT_BUS.post(biome);
 		return biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream()
 				.map(ore -> Registry.f_194567_.getKey(ore.value())).toList();
+	}
+
+	@Test
+	void theFurnaceGetsTheBurnTimesOfTheFuelsAndLeavesOtherStacksToTheGame()
+	{
+		assertEquals(50, burnTimeOf(ItemList.ITEM_GRAPHITE_DUST.get()));
+		assertEquals(450, burnTimeOf(ItemList.ITEMBLOCK_GRAPHITE_BLOCK.get()));
+		assertEquals(16000, burnTimeOf(ItemList.ITEMBLOCK_CHARCOAL_BLOCK.get()));
+		assertEquals(1638400, burnTimeOf(Items.f_42686_));
+		assertEquals(-1, burnTimeOf(ItemList.ITEM_LIMPIUM_INGOT.get()));
+	}
+
+	private static int burnTimeOf(Item item)
+	{
+		FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
+		MinecraftForge.EVENT_BUS.post(fuel);
+		return fuel.getBurnTime();
 	}
 
 	@Test

@@ -1,46 +1,38 @@
 package com.beltelio.limpcore.handlers;
 
-import com.beltelio.limpcore.Construct;
+import com.beltelio.limpcore.items.ItemList;
 
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Forge asks every registered fuel handler for a burn time; returning 0 means this handler does
  * not treat the stack as fuel.
  */
-public class FuelHandlerVanilla implements IFuelHandler
+public class FuelHandlerVanilla
 {
 
-	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
 		//Graphite Dust 
-		if (fuel.func_77973_b() == Construct.dustGraphite )
+		if (fuel.m_41720_() == ItemList.ITEM_GRAPHITE_DUST.get() )
 		{
 			return 50;
 		}
 		//Graphite Block 
-		else if (fuel.func_77973_b() == new ItemStack(Construct.blockGraphite).func_77973_b() )
+		else if (fuel.m_41720_() == ItemList.ITEMBLOCK_GRAPHITE_BLOCK.get() )
 		{
 			return 450;
 		}
 		//Charcoal Block 
-		else if (fuel.func_77973_b() == new ItemStack(Construct.blockCharcoal).func_77973_b() )
+		else if (fuel.m_41720_() == ItemList.ITEMBLOCK_CHARCOAL_BLOCK.get() )
 		{
 			return 16000;
 		}
 		// Nether Star
-		else if (fuel.func_77973_b() == Items.field_151156_bN )
+		else if (fuel.m_41720_() == Items.f_42686_ )
 		{
 			return 1638400;
-		}
-		// Carbon Catalyst
-		else if (fuel.func_77973_b() == Construct.gemCarbonCatalyst )
-		{
-			// The largest value here is 26214400 ticks, which still fits comfortably in an int.
-			return 26214400;
 		}
 		
 		// Default;
