@@ -80,7 +80,7 @@ public class LimpCore
         }
         else if (event.getCategory() != Biome.BiomeCategory.THEEND)
         {
-            ores.add(OreGeneration.OVERWORLD_ORE_PLACED.getHolder().get());
+            ores.add(OreGeneration.OVERWORLD_LIMPIUM_ORE_PLACED.getHolder().get());
             ores.add(OreGeneration.OVERWORLD_FUZZIUM_ORE_PLACED.getHolder().get());
             ores.add(OreGeneration.OVERWORLD_GIGANIUM_ORE_PLACED.getHolder().get());
             ores.add(OreGeneration.OVERWORLD_GRAPHITE_ORE_PLACED.getHolder().get());

@@ -88,7 +88,7 @@ public class OreGeneration {
 	 * The placed id repeats the configured id; the two live in separate registries, so the same
 	 * name does not clash.
 	 */
-	public static final RegistryObject<PlacedFeature> OVERWORLD_ORE_PLACED = FEATURES_PLACED.register("limpcore_overworld_limpium_ore",
+	public static final RegistryObject<PlacedFeature> OVERWORLD_LIMPIUM_ORE_PLACED = FEATURES_PLACED.register("limpcore_overworld_limpium_ore",
 			() -> new PlacedFeature(OVERWORLD_LIMPIUM_ORE_CONFIGURED.getHolder().get(),
 					commonOrePlacement(7, HeightRangePlacement.m_191692_(VerticalAnchor.f_158915_, VerticalAnchor.m_158922_(128)))));
 
