@@ -6,8 +6,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Forge asks every registered fuel handler for a burn time; returning 0 means this handler does
- * not treat the stack as fuel.
+ * LimpCore asks this handler for the burn time of each stack that a furnace asks about; returning
+ * 0 means this handler does not treat the stack as fuel.
  */
 public class FuelHandlerVanilla
 {
